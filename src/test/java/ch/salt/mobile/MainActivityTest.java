@@ -1,0 +1,16 @@
+package ch.salt.mobile;
+
+import android.webkit.WebView;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void loadsStartPage() {
+        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(100);
+        Assert.assertEquals("file:///android_asset/www/index.html", Shadows.shadowOf(webView).getLastLoadedUrl());
+    }
+}
